@@ -1,0 +1,33 @@
+package com.fentefen.mobile.number.whatsapp;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.CountDownTimer;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.facebook.ads.AudienceNetworkAds;
+
+public class SplashPage extends AppCompatActivity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_splash_page);
+        // Audience Network is initialized here, before any later screen loads ads.
+        AudienceNetworkAds.initialize(this);
+        // Waits 4000 ms in total. The 1000 ms ticks do nothing.
+        new CountDownTimer(4000,1000){
+            @Override
+            public void onTick(long millisUntilFinished) {}
+
+            @Override
+            public void onFinish() {
+                Intent i = new Intent(com.fentefen.mobile.number.whatsapp.SplashPage.this, HomeActivity.class);
+                startActivity(i);
+                // Finishing the splash keeps back navigation from returning to it.
+                com.fentefen.mobile.number.whatsapp.SplashPage.this.finish();
+            }
+        }.start();
+    }
+}
