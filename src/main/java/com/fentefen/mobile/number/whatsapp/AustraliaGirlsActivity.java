@@ -172,6 +172,7 @@ public class AustraliaGirlsActivity extends AppCompatActivity {
                 // counter reaching 2, hides the progress overlay and resets the counter before
                 // loading again.
                 if (adError.getErrorCode() == AdError.NO_FILL_ERROR_CODE && AdCounter < 2) {
+                    AdCounter++;
                     interstitialAd.loadAd(
                             interstitialAd.buildLoadAdConfig()
                                     .withAdListener(interstitialAdListener)

@@ -175,6 +175,7 @@ public class CategoryActivity extends AppCompatActivity {
                 // On no fill, this retries while AdCounter is below 2. Otherwise it hides the
                 // progress overlay, resets the counter and loads again.
                 if (adError.getErrorCode() == AdError.NO_FILL_ERROR_CODE && AdCounter < 2) {
+                    AdCounter++;
                     interstitialAd.loadAd(
                             interstitialAd.buildLoadAdConfig()
                                     .withAdListener(interstitialAdListener)

@@ -113,9 +113,11 @@ public class ShowNumberActivity extends AppCompatActivity {
 
             @Override
             public void onError(Ad ad, AdError adError) {
-                // On no-fill with AdCounter under 2 the load is retried with the overlay still up.
-                // Any other error hides the overlay, resets the counter and loads again.
+                // On no-fill with AdCounter under 2 the load is retried and counted with the overlay still
+                // up. Any other error, or a third no-fill, hides the overlay, resets the counter and
+                // loads again.
                 if (adError.getErrorCode() == AdError.NO_FILL_ERROR_CODE && AdCounter < 2) {
+                    AdCounter++;
                     interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
                 } else {
                     progressLayout.setVisibility(View.INVISIBLE);
@@ -172,6 +174,13 @@ public class ShowNumberActivity extends AppCompatActivity {
                 // phn is assigned further down in onCreate. The listener reads it only when
                 // tapped, and by then it has been set.
                 phn.setVisibility(View.VISIBLE);
+            }
+        });
+
+        BackButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
             }
         });
 

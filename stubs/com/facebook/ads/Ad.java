@@ -1,0 +1,5 @@
+// Stand-in for the Audience Network ad SDK, which no registry serves: only the members that the app calls.
+package com.facebook.ads;
+
+public interface Ad {
+}

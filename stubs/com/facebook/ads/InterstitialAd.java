@@ -1,0 +1,26 @@
+// Stand-in for the Audience Network ad SDK, which no registry serves: only the members that the app calls.
+package com.facebook.ads;
+
+import android.content.Context;
+
+public class InterstitialAd implements Ad {
+    private InterstitialAdListener listener;
+
+    public InterstitialAd(Context context, String placementId) {
+    }
+
+    public AdLoadConfig<InterstitialAdListener> buildLoadAdConfig() {
+        return new AdLoadConfig<>();
+    }
+
+    public void loadAd(AdLoadConfig<InterstitialAdListener> config) {
+        listener = config.listener;
+        config.load(this);
+    }
+
+    /** There is no ad to show: it reports displayed, then dismissed. */
+    public void show() {
+        listener.onInterstitialDisplayed(this);
+        listener.onInterstitialDismissed(this);
+    }
+}
