@@ -2,7 +2,6 @@
 package com.facebook.ads;
 
 import android.os.Handler;
-import android.os.Looper;
 
 /** Both the builder that buildLoadAdConfig() hands out and the config that it builds. */
 public class AdLoadConfig<L extends AdListener> {
@@ -20,11 +19,11 @@ public class AdLoadConfig<L extends AdListener> {
     /** With no ad server every load fills, unless a test sets the error that the next load answers with. */
     public static AdError nextError;
 
-    /** Answers later on the main thread, never inside loadAd. */
-    void load(Ad ad) {
+    /** Answers later through the ad's main-thread handler, never inside loadAd; destroy() drops what is pending. */
+    void load(Ad ad, Handler handler) {
         AdError error = nextError;
         nextError = null;
-        new Handler(Looper.getMainLooper()).post(() -> {
+        handler.post(() -> {
             if (error == null) {
                 listener.onAdLoaded(ad);
             } else {

@@ -2,10 +2,13 @@
 package com.facebook.ads;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 
 /** The banner: an empty view of the banner's height in the app's banner container. */
 public class AdView extends View implements Ad {
+    private final Handler handler = new Handler(Looper.getMainLooper());
     private final int height;
 
     public AdView(Context context, String placementId, AdSize adSize) {
@@ -23,6 +26,10 @@ public class AdView extends View implements Ad {
     }
 
     public void loadAd(AdLoadConfig<AdListener> config) {
-        config.load(this);
+        config.load(this, handler);
+    }
+
+    public void destroy() {
+        handler.removeCallbacksAndMessages(null);
     }
 }

@@ -2,8 +2,11 @@
 package com.facebook.ads;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 public class InterstitialAd implements Ad {
+    private final Handler handler = new Handler(Looper.getMainLooper());
     private InterstitialAdListener listener;
 
     public InterstitialAd(Context context, String placementId) {
@@ -15,12 +18,16 @@ public class InterstitialAd implements Ad {
 
     public void loadAd(AdLoadConfig<InterstitialAdListener> config) {
         listener = config.listener;
-        config.load(this);
+        config.load(this, handler);
     }
 
     /** There is no ad to show: it reports displayed, then dismissed. */
     public void show() {
         listener.onInterstitialDisplayed(this);
         listener.onInterstitialDismissed(this);
+    }
+
+    public void destroy() {
+        handler.removeCallbacksAndMessages(null);
     }
 }

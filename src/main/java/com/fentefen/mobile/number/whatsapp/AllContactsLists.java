@@ -106,7 +106,7 @@ public class AllContactsLists {
             "Lucknow", "Bhopal", "Ludhiana", "Faridabad", "Goa", "Ranchi", "Amritsar", "Delhi", "Hydrabad", "Mumbai"
     };
     static String[] BhabhiPhoneNumbers = {"+91 5550140001", "+91 5550140002", "+91 5550140003", "+91 5550140004", "+91 5550140005",
-            "+91 5550140006", "5550140007", "+91 5550140008", "+91 5550140009", "+91 5550140010"};
+            "+91 5550140006", "+91 5550140007", "+91 5550140008", "+91 5550140009", "+91 5550140010"};
 
     /**
      * bhabhi_category sits at index 4, so bhabhi_five belongs to index 5 and bhabhi_nine to index
@@ -489,7 +489,7 @@ public class AllContactsLists {
 
     static String[] PakistanGirlsLocation = {"Lahor", "Lslamabad", "Peshawar", "Karachi", "Gujranwala", "Rawalpindi", "Faisalabad", "Lahor",
             "Multan", "Karachi", "Islamabad", "Karachi", "Peshawar", "Lahor", "Multan", "Rawalpindi", "Islamabad", "Karachi", "Lahor"};
-    static String[] PakistanGirlsPhoneNumbers = {"+92 5550250001", "+92 5550250002", "+92 5550250003", "+92 5550250004", "+92 5550250005", "+",
+    static String[] PakistanGirlsPhoneNumbers = {"+92 5550250001", "+92 5550250002", "+92 5550250003", "+92 5550250004", "+92 5550250005", "+92 5550250006",
             "+92 5550250007", "+92 5550250008", "+92 5550250009", "+92 5550250010", "+92 5550250011", "+92 5550250012", "+92 5550250013",
             "+92 5550250014", "+92 5550250015", "+92 5550250016", "+92 5550250017", "+92 5550250018", "+92 5550250019"};
 

@@ -169,8 +169,8 @@ public class AustraliaGirlsActivity extends AppCompatActivity {
             @Override
             public void onError(Ad ad, AdError adError) {
                 // On no fill, this retries while AdCounter is below 2. Any other error, or the
-                // counter reaching 2, hides the progress overlay and resets the counter before
-                // loading again.
+                // counter reaching 2, hides the progress overlay and resets the counter, with no
+                // further load.
                 if (adError.getErrorCode() == AdError.NO_FILL_ERROR_CODE && AdCounter < 2) {
                     AdCounter++;
                     interstitialAd.loadAd(
@@ -180,10 +180,6 @@ public class AustraliaGirlsActivity extends AppCompatActivity {
                 } else {
                     progressLayout.setVisibility(View.INVISIBLE);
                     AdCounter = 0;
-                    interstitialAd.loadAd(
-                            interstitialAd.buildLoadAdConfig()
-                                    .withAdListener(interstitialAdListener)
-                                    .build());
                 }
             }
 
@@ -415,5 +411,15 @@ public class AustraliaGirlsActivity extends AppCompatActivity {
                 CategoryName.setText("USA Girls");
                 break;
         }
+    }
+
+    /**
+     * Leaving the screen releases both ads, so that no pending load answers to a closed screen.
+     */
+    @Override
+    protected void onDestroy() {
+        banner.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
     }
 }

@@ -173,7 +173,7 @@ public class CategoryActivity extends AppCompatActivity {
             @Override
             public void onError(Ad ad, AdError adError) {
                 // On no fill, this retries while AdCounter is below 2. Otherwise it hides the
-                // progress overlay, resets the counter and loads again.
+                // progress overlay and resets the counter, with no further load.
                 if (adError.getErrorCode() == AdError.NO_FILL_ERROR_CODE && AdCounter < 2) {
                     AdCounter++;
                     interstitialAd.loadAd(
@@ -183,10 +183,6 @@ public class CategoryActivity extends AppCompatActivity {
                 } else {
                     progressLayout.setVisibility(View.INVISIBLE);
                     AdCounter = 0;
-                    interstitialAd.loadAd(
-                            interstitialAd.buildLoadAdConfig()
-                                    .withAdListener(interstitialAdListener)
-                                    .build());
                 }
             }
 
@@ -409,5 +405,15 @@ public class CategoryActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         finish();
+    }
+
+    /**
+     * Leaving the screen releases both ads, so that no pending load answers to a closed screen.
+     */
+    @Override
+    protected void onDestroy() {
+        banner.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
     }
 }

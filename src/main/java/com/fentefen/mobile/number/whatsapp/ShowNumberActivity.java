@@ -114,15 +114,14 @@ public class ShowNumberActivity extends AppCompatActivity {
             @Override
             public void onError(Ad ad, AdError adError) {
                 // On no-fill with AdCounter under 2 the load is retried and counted with the overlay still
-                // up. Any other error, or a third no-fill, hides the overlay, resets the counter and
-                // loads again.
+                // up. Any other error, or a third no-fill, hides the overlay and resets the counter,
+                // with no further load.
                 if (adError.getErrorCode() == AdError.NO_FILL_ERROR_CODE && AdCounter < 2) {
                     AdCounter++;
                     interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
                 } else {
                     progressLayout.setVisibility(View.INVISIBLE);
                     AdCounter = 0;
-                    interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
                 }
 
 
@@ -216,5 +215,15 @@ public class ShowNumberActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         this.finish();
+    }
+
+    /**
+     * Leaving the screen releases both ads, so that no pending load answers to a closed screen.
+     */
+    @Override
+    protected void onDestroy() {
+        banner.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
     }
 }

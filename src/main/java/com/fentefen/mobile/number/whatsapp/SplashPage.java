@@ -10,6 +10,8 @@ import com.facebook.ads.AudienceNetworkAds;
 
 public class SplashPage extends AppCompatActivity {
 
+    CountDownTimer timer;
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -17,7 +19,7 @@ public class SplashPage extends AppCompatActivity {
         // Audience Network is initialized here, before any later screen loads ads.
         AudienceNetworkAds.initialize(this);
         // Waits 4000 ms in total. The 1000 ms ticks do nothing.
-        new CountDownTimer(4000,1000){
+        timer = new CountDownTimer(4000,1000){
             @Override
             public void onTick(long millisUntilFinished) {}
 
@@ -29,5 +31,12 @@ public class SplashPage extends AppCompatActivity {
                 com.fentefen.mobile.number.whatsapp.SplashPage.this.finish();
             }
         }.start();
+    }
+
+    // Leaving the splash early cancels the timer, so home does not open after the user has gone.
+    @Override
+    protected void onDestroy() {
+        timer.cancel();
+        super.onDestroy();
     }
 }

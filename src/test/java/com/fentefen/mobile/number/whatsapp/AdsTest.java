@@ -2,6 +2,7 @@ package com.fentefen.mobile.number.whatsapp;
 
 import static com.fentefen.mobile.number.whatsapp.Journey.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -25,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** The category, list and show-number screens each carry their own copy of the ad code. */
@@ -77,7 +79,7 @@ public class AdsTest {
     }
 
     @Test
-    public void interstitialNoFillIsRetriedTwiceThenTheOverlayLeavesAndTheCounterResets() throws Exception {
+    public void interstitialNoFillIsRetriedTwiceThenTheOverlayLeavesAndLoadingStops() throws Exception {
         for (Intent intent : adScreens()) {
             Activity screen = create(intent);
             InterstitialAdListener listener = (InterstitialAdListener) field(screen, "interstitialAdListener");
@@ -87,9 +89,25 @@ public class AdsTest {
             listener.onError(ad, NO_FILL);
             assertEquals(View.VISIBLE, overlay.getVisibility());
             assertEquals(2, field(screen, "AdCounter"));
+            Recorder recorder = new Recorder();
+            screen.getClass().getDeclaredField("interstitialAdListener").set(screen, recorder);
             listener.onError(ad, NO_FILL);
             assertEquals(View.INVISIBLE, overlay.getVisibility());
             assertEquals(0, field(screen, "AdCounter"));
+            shadowOf(Looper.getMainLooper()).idle();
+            assertFalse("loaded again after giving up", recorder.loaded);
+        }
+    }
+
+    @Test
+    public void leavingTheScreenDropsTheAdsStillLoading() throws Exception {
+        for (Intent intent : adScreens()) {
+            AdLoadConfig.nextError = NO_FILL;
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(screen(intent), intent).create();
+            View overlay = controller.get().findViewById(R.id.progress_view);
+            controller.destroy();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals("an ad answered after destroy", View.VISIBLE, overlay.getVisibility());
         }
     }
 

@@ -117,6 +117,9 @@ public class ScreensTest {
             int last = names[i].length - 1;
             View row = list.getAdapter().getView(last, null, list);
             assertEquals(names[i][last], ((TextView) row.findViewById(R.id.name_list_text_view)).getText().toString());
+            for (String phone : ((AustraliaGirlsActivity) contacts).PhoneNumbers) {
+                assertTrue(titles[i] + ": " + phone, phone.matches("\\+\\d+[ -][\\d -]+"));
+            }
         }
     }
 
