@@ -42,11 +42,10 @@ public class CategoryActivity extends AppCompatActivity {
     ConnectionDetector connectionDetector = new ConnectionDetector(this);
 
     /**
-     * Despite its name, this array holds the category labels shown in each row. Its order must
-     * match images and the cases in OpenAustraliaGirlsActivity, because the row position is the
-     * only link between them.
+     * The category labels shown in each row. Their order must match images and the cases in
+     * OpenAustraliaGirlsActivity, because the row position is the only link between them.
      */
-    String[] PhoneNumbers = {
+    String[] categoryNames = {
             "Australia Girls",
             "Bangladesh Girls",
             "Beautiful Girls",
@@ -223,7 +222,7 @@ public class CategoryActivity extends AppCompatActivity {
 
         // The label array sets the row count. The adapter receives the application context rather
         // than this activity.
-        CategoryAdapter myAdp = new CategoryAdapter(getApplicationContext(), PhoneNumbers, images);
+        CategoryAdapter myAdp = new CategoryAdapter(getApplicationContext(), categoryNames, images);
         listView.setAdapter(myAdp);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -391,10 +390,10 @@ public class CategoryActivity extends AppCompatActivity {
 
             case 16:
                 //USA Girls
-                Intent uSAGirlsIntent = new Intent(this, AustraliaGirlsActivity.class);
+                Intent usaGirlsIntent = new Intent(this, AustraliaGirlsActivity.class);
                 //Putting List-Number
-                uSAGirlsIntent.putExtra("listNumber" , 17);
-                startActivity(uSAGirlsIntent);
+                usaGirlsIntent.putExtra("listNumber" , 17);
+                startActivity(usaGirlsIntent);
                 break;
         }
     }
