@@ -18,7 +18,7 @@ import androidx.cardview.widget.CardView;
  * Store page through ACTION_VIEW.
  */
 public class HomeActivity extends AppCompatActivity {
-    public AlertDialog.Builder view;
+    public AlertDialog.Builder builder;
     CardView start, disclamer, RateUS, sponserodApp;
     ConnectionDetector cd;
 
@@ -31,15 +31,15 @@ public class HomeActivity extends AppCompatActivity {
         disclamer = findViewById(R.id.disclaimer_card_view);
         RateUS = findViewById(R.id.rate_us_card_view);
         sponserodApp = findViewById(R.id.sponsored_app);
-        final ImageView scratch = findViewById(R.id.download_icon_image_view);
+        final ImageView downloadingIconImageView = findViewById(R.id.download_icon_image_view);
         Animation myAnim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.bounce);
-        scratch.setAnimation(myAnim);
+        downloadingIconImageView.setAnimation(myAnim);
         RateUS.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // ACTION_VIEW on an https URL goes to whichever app handles it, the store app or a
                 // browser.
-                Intent i = new Intent(Intent.ACTION_VIEW, (Uri.parse("https://play.google.com/store/apps/details?id=com.fentefen.mobile.number.whatsapp")));
+                Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.fentefen.mobile.number.whatsapp"));
                 startActivity(i);
             }
         });
@@ -55,15 +55,15 @@ public class HomeActivity extends AppCompatActivity {
             public void onClick(View v) {
                 // A new builder is made on every tap, so each dialog starts with the same title,
                 // message and button.
-                view = new AlertDialog.Builder(HomeActivity.this);
-                view.setTitle("Disclaimer!");
-                view.setMessage("1] We do not guarantee of the authenticity of the numbers given in the app.There might be some numbers that do not exist any more or may be falsely given by their owners \n\n" +
+                builder = new AlertDialog.Builder(HomeActivity.this);
+                builder.setTitle("Disclaimer!");
+                builder.setMessage("1] We do not guarantee of the authenticity of the numbers given in the app.There might be some numbers that do not exist any more or may be falsely given by their owners \n\n" +
                         "2] Images used here are form a third part FREE to use source (Open Source).We do not claim any kind of copyrights on these images.All the copyrights goes to their original creators whom so ever they are.\n\n" +
                         "3] This app is juts for fun, a prank app. Please dont take it too seriously!");
-                view.setCancelable(true);
+                builder.setCancelable(true);
                 // OK only dismisses. Because setCancelable(true) is set above, back or an outside
                 // tap also closes the dialog.
-                view.setNegativeButton("OK", new DialogInterface.OnClickListener() {
+                builder.setNegativeButton("OK", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
@@ -72,8 +72,8 @@ public class HomeActivity extends AppCompatActivity {
                 // While the activity is finishing its window is going away, so the dialog is not
                 // shown at all.
                 if (!isFinishing()) {
-                    view.create();
-                    view.show();
+                    builder.create();
+                    builder.show();
                 }
             }
         });

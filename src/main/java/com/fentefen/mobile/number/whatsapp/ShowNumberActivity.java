@@ -56,9 +56,9 @@ public class ShowNumberActivity extends AppCompatActivity {
         showNumber = findViewById(R.id.shownumber_button);
         progressLayout = findViewById(R.id.progress_view);
         BackButton = findViewById(R.id.back_button);
-        final ImageView scratch = findViewById(R.id.download_icon_image_view);
+        final ImageView downloadingIconImageView = findViewById(R.id.download_icon_image_view);
         Animation myAnim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.bounce);
-        scratch.setAnimation(myAnim);
+        downloadingIconImageView.setAnimation(myAnim);
 
         sponserodApp = findViewById(R.id.sponsored_app);
 
