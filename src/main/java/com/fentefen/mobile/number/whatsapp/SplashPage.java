@@ -25,10 +25,10 @@ public class SplashPage extends AppCompatActivity {
 
             @Override
             public void onFinish() {
-                Intent i = new Intent(com.fentefen.mobile.number.whatsapp.SplashPage.this, HomeActivity.class);
+                Intent i = new Intent(SplashPage.this, HomeActivity.class);
                 startActivity(i);
                 // Finishing the splash keeps back navigation from returning to it.
-                com.fentefen.mobile.number.whatsapp.SplashPage.this.finish();
+                SplashPage.this.finish();
             }
         }.start();
     }
